@@ -32,9 +32,9 @@ public abstract class MobSpawnerLogicMixin {
         class_2338 blockPos = this.method_8276();
         if (config.MOD_ACTIVATED) {
 
-            ci.setReturnValue(this.method_8271().method_18458((double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, config.PLAYER_ACTIVATION_RANGE));
+            ci.setReturnValue(this.method_8271().method_18458(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, config.PLAYER_ACTIVATION_RANGE));
         } else {
-            ci.setReturnValue(this.method_8271().method_18458((double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, 16.0));
+            ci.setReturnValue(this.method_8271().method_18458(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, 16.0));
         }
 
     }
@@ -48,9 +48,9 @@ public abstract class MobSpawnerLogicMixin {
         class_2338 blockPos = this.method_8276();
         ModConfig config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
 
-        if ((Object) this.method_8271() instanceof class_3218 && this.method_8271().method_18458((double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, config.PLAYER_ACTIVATION_RANGE)) {
-            this.method_8271().method_8503().method_3847(this.method_8271().method_27983()).method_14199(class_2398.field_11240, (double)blockPos.method_10263() + this.method_8271().field_9229.nextDouble(), (double)blockPos.method_10264() + this.method_8271().field_9229.nextDouble(), (double)blockPos.method_10260() + this.method_8271().field_9229.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
-            this.method_8271().method_8503().method_3847(this.method_8271().method_27983()).method_14199(class_2398.field_11251, (double)blockPos.method_10263() + this.method_8271().field_9229.nextDouble(), (double)blockPos.method_10264() + this.method_8271().field_9229.nextDouble(), (double)blockPos.method_10260() + this.method_8271().field_9229.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
+        if (this.method_8271() instanceof class_3218 && this.method_8271().method_18458(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, config.PLAYER_ACTIVATION_RANGE)) {
+            this.method_8271().method_8503().method_3847(this.method_8271().method_27983()).method_14199(class_2398.field_11240, blockPos.method_10263() + this.method_8271().field_9229.nextDouble(), blockPos.method_10264() + this.method_8271().field_9229.nextDouble(), blockPos.method_10260() + this.method_8271().field_9229.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
+            this.method_8271().method_8503().method_3847(this.method_8271().method_27983()).method_14199(class_2398.field_11251, blockPos.method_10263() + this.method_8271().field_9229.nextDouble(), blockPos.method_10264() + this.method_8271().field_9229.nextDouble(), blockPos.method_10260() + this.method_8271().field_9229.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
         }
 
     }
